@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {}
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration, amplifier;
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public Effect func_188419_a() { return effect; }
+	public String toString() { return effect.name + " x " + amplifier + ", Duration: " + duration; }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> superType;
+	IForgeRegistry(Class<V> superType) { this.superType = superType; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Class<V> getRegistrySuperType() { return superType; }
+}
