@@ -1,4 +1,4 @@
-// Game stand-in; it does not use the builder's network and physics settings.
+// Game stand-in; the builder's network and physics settings go unused.
 package net.minecraft.entity;
 
 import java.util.function.*;

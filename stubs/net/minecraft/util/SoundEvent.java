@@ -5,4 +5,5 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}
+	public String toString() { return getRegistryName().toString(); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod from the loader's scan data as Forge does, then plays its jobs on one spawned entity.
+// Game stand-in: loads the mod as Forge does, then plays its jobs on one entity.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;
@@ -28,7 +28,8 @@ public class Main {
 		World world = new World();
 		MobEntity mob = spawn(world, args[0], Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 		PlayerEntity player = new PlayerEntity(world);
-		System.out.println("spawn sounds " + world.sounds + "\n" + render(mob) + "\n" + ride(mob, player, Integer.parseInt(args[4])) + "\nhealth after hits " + hit(mob, player));
+		System.out.println("spawn sounds " + world.sounds + "\n" + render(mob) + "\n" + ride(mob, player, Integer.parseInt(args[4])) + "\nhealth after hits " + hit(mob, player)
+				+ "\nhurt, death, ambient sound " + sounds(mob));
 		mob.func_70100_b_(player);
 		System.out.println("player who touched it: " + player.func_70651_bq());
 	}
@@ -69,7 +70,7 @@ public class Main {
 		return "texture " + reach(renderer, "func_110775_a", mob) + ", shadow " + reach(renderer, "field_76989_e") + ", " + RendererModel.boxesRendered + " boxes at a walk";
 	}
 
-	// A right-click, then the rider pushes forward while the game ticks and moves the mob.
+	// A right-click, then the rider pushes forward while the game ticks and moves it.
 	public static String ride(MobEntity mob, PlayerEntity player, int ticks) throws ReflectiveOperationException {
 		reach(mob, "func_184645_a", player, Hand.MAIN_HAND);
 		player.field_191988_bg = 1;
@@ -91,7 +92,11 @@ public class Main {
 		return health;
 	}
 
-	// Protected members by obfuscated name, as Forge's reflection helpers reach them: a method taking args, else a field.
+	public static List<Object> sounds(MobEntity mob) throws ReflectiveOperationException {
+		return Arrays.asList(reach(mob, "func_184601_bQ", DamageSource.field_76377_j), reach(mob, "func_184615_bR"), reach(mob, "func_184639_G"));
+	}
+
+	// By obfuscated name, as Forge's reflection helpers do: a method taking these args, else a field.
 	public static Object reach(Object target, String name, Object... args) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
 			for (Method method : type.getDeclaredMethods())

@@ -84,9 +84,7 @@ public class ExosuitJobsTest {
 
 	@Test
 	public void soundsAreTheAnvilsAndNoAmbient() throws Exception {
-		assertEquals("minecraft:block.anvil.place", exosuit.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().toString());
-		assertEquals("minecraft:block.anvil.destroy", exosuit.func_184615_bR().getRegistryName().toString());
-		assertNull(exosuit.func_184639_G());
+		assertEquals("[minecraft:block.anvil.place, minecraft:block.anvil.destroy, null]", sounds(exosuit).toString());
 	}
 
 	@Test
