@@ -1,4 +1,4 @@
-// Game stand-in; the builder's network and physics settings go unused.
+// Game stand-in; builder settings other than factories go unused.
 package net.minecraft.entity;
 
 import java.util.function.*;

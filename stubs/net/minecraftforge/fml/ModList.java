@@ -8,9 +8,12 @@ import org.objectweb.asm.Type;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> scanData;
 	public static ModList get() { return INSTANCE; }
-	// The mod file is the classpath element that holds META-INF/mods.toml.
+	// Scanned once: the mod file holds META-INF/mods.toml.
 	public List<ModFileScanData> getAllScanData() {
+		if (scanData != null)
+			return scanData;
 		ModFileScanData modFile = new ModFileScanData();
 		String modsToml = ModList.class.getClassLoader().getResource("META-INF/mods.toml").toString();
 		try (ScanResult scan = new ClassGraph().overrideClasspath(modsToml.replace("META-INF/mods.toml", "")).enableAnnotationInfo().scan()) {
@@ -19,6 +22,6 @@ public class ModList {
 					modFile.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
 							Type.getObjectType(classInfo.getName().replace('.', '/'))));
 		}
-		return Collections.singletonList(modFile);
+		return scanData = Collections.singletonList(modFile);
 	}
 }

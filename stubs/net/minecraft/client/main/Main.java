@@ -70,7 +70,7 @@ public class Main {
 		return "texture " + reach(renderer, "func_110775_a", mob) + ", shadow " + reach(renderer, "field_76989_e") + ", " + RendererModel.boxesRendered + " boxes at a walk";
 	}
 
-	// A right-click, then the rider pushes forward while the game ticks and moves it.
+	// A right-click, then riding forward while the game ticks and moves it.
 	public static String ride(MobEntity mob, PlayerEntity player, int ticks) throws ReflectiveOperationException {
 		reach(mob, "func_184645_a", player, Hand.MAIN_HAND);
 		player.field_191988_bg = 1;
@@ -96,7 +96,7 @@ public class Main {
 		return Arrays.asList(reach(mob, "func_184601_bQ", DamageSource.field_76377_j), reach(mob, "func_184615_bR"), reach(mob, "func_184639_G"));
 	}
 
-	// By obfuscated name, as Forge's reflection helpers do: a method taking these args, else a field.
+	// By obfuscated name, as Forge's reflection helpers do: a method taking args, else a field.
 	public static Object reach(Object target, String name, Object... args) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
 			for (Method method : type.getDeclaredMethods())

@@ -12,7 +12,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.put(method, target);
 	}
-	// A registry event goes to the listeners of its registry's type.
+	// Registry events go by type argument.
 	public boolean post(Event event) {
 		listeners.forEach((method, target) -> {
 			Type parameter = method.getGenericParameterTypes()[0];
