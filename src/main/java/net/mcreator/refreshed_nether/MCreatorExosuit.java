@@ -1,7 +1,6 @@
 package net.mcreator.refreshed_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -60,11 +59,11 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 						.setRegistryName("exosuit");
 		// The supplier reads the static field when it is called, not when it is created, so it
 		// yields the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// entity is read inside the supplier, so this supplier must not run before initElements
 		// has assigned it.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11513776, -11516114, new Item.Properties().func_200916_a(MCreatorRefreshedNetherMobs.tab))
+				.add(() -> new SpawnEggItem(entity, -11513776, -11516114, new Item.Properties().func_200916_a(MCreatorRefreshedNetherMobs.tab))
 						.setRegistryName("exosuit"));
 	}
 
@@ -123,17 +122,17 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name with no namespace resolves in the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -238,14 +237,14 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// entity is null when the list is empty. The first branch reads its fields without a
 			// check, so func_184207_aI() must only hold while the list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The rider's value is halved, e.g. 40 becomes 20.
 				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15f;
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				// Both branches assign field_70138_W and field_70747_aH, so neither branch's value

@@ -29,7 +29,7 @@ public class MCreatorExosuitHeal extends Elementsrefreshed_nether.ModElement {
 			// Entities that are not LivingEntity get nothing. The effect uses duration 600 and
 			// amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 1));
 		}
 	}
 }

@@ -36,6 +36,6 @@ public class MCreatorOnExosuitSpawn extends Elementsrefreshed_nether.ModElement 
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

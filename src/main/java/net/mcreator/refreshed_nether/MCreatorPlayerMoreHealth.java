@@ -20,6 +20,6 @@ public class MCreatorPlayerMoreHealth extends Elementsrefreshed_nether.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 600, 1));
 	}
 }
