@@ -164,7 +164,6 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives the position and the world, but not this entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -182,10 +181,6 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 			// The super result is ignored, so this method always returns true.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -193,14 +188,10 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 		public void func_70030_z() {
 			// super runs before the heal procedure on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here the dependency is this mob. In func_70100_b_ it is the player argument.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorExosuitHeal.executeProcedure($_dependencies);
 			}
 		}
@@ -208,9 +199,6 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// This passes the player, not this mob.

@@ -22,10 +22,8 @@ public class MCreatorExosuitHeal extends Elementsrefreshed_nether.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
-		random = (Math.random());
 		// Math.random() returns a value in [0, 1), so this passes about 1 call in 1000.
-		if (random < 0.001) {
+		if (Math.random() < 0.001) {
 			// Entities that are not LivingEntity get nothing. The effect uses duration 600 and
 			// amplifier 1.
 			if (entity instanceof LivingEntity)
