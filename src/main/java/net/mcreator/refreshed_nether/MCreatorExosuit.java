@@ -249,17 +249,17 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 				// This is saved before field_70721_aZ is updated below, so it holds the previous
 				// call's value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1. Moving 0.1 gives 0.4, and
 				// anything from 0.25 up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
-				// This moves 40% of the remaining gap toward f1 on each call. Starting at 0 with
-				// f1 = 1 it goes 0.4, 0.64, 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// This moves 40% of the remaining gap toward targetSwingAmount on each call. Starting
+				// at 0 with targetSwingAmount = 1 it goes 0.4, 0.64, 0.784.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -390,16 +390,17 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// cos(f * 0.1) repeats every 2π / 0.1 ≈ 62.8 units of f. The legs swing at most 0.1 *
-			// f1, while the arms swing up to the full f1.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * 0.1F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// cos(limbSwing * 0.1) repeats every 2π / 0.1 ≈ 62.8 units of limbSwing. The legs swing at
+			// most 0.1 * limbSwingAmount, while the arms swing up to the full limbSwingAmount.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F) * 0.1F * limbSwingAmount;
 			// The negated factor puts leg2 opposite leg1.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * -0.1F * f1;
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F) * -0.1F * limbSwingAmount;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F) * limbSwingAmount;
 			// Adding π flips the cosine, so arm2 swings opposite arm1.
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.1F + (float) Math.PI) * f1;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
