@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod as Forge does, then plays its jobs on one entity.
+// Game stand-in: loads the mod as Forge does, then renders, rides, hits and touches one entity.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;

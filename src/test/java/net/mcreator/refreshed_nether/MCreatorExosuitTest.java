@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ExosuitJobsTest {
+public class MCreatorExosuitTest {
 	private static final ResourceLocation EXOSUIT = new ResourceLocation("refreshed_nether:exosuit");
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
